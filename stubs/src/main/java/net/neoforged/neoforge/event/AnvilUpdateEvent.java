@@ -1,0 +1,51 @@
+// Stand-in for NeoForge's AnvilUpdateEvent (see README): posted on the game bus when an anvil's two
+// input slots change; handlers set the output and its costs.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class AnvilUpdateEvent extends Event {
+	private final ItemStack left;
+	private final ItemStack right;
+	private ItemStack output = ItemStack.EMPTY;
+	private int materialCost;
+	private int xpCost;
+
+	public AnvilUpdateEvent(ItemStack left, ItemStack right) {
+		this.left = left;
+		this.right = right;
+	}
+
+	public ItemStack getLeft() {
+		return left;
+	}
+
+	public ItemStack getRight() {
+		return right;
+	}
+
+	public ItemStack getOutput() {
+		return output;
+	}
+
+	public void setOutput(ItemStack output) {
+		this.output = output;
+	}
+
+	public int getMaterialCost() {
+		return materialCost;
+	}
+
+	public void setMaterialCost(int materialCost) {
+		this.materialCost = materialCost;
+	}
+
+	public int getXpCost() {
+		return xpCost;
+	}
+
+	public void setXpCost(int xpCost) {
+		this.xpCost = xpCost;
+	}
+}
