@@ -97,7 +97,7 @@ public final class Game {
 
 	/** The jukebox's part: the sound event a stack plays, or null when it plays nothing. */
 	public SoundEvent jukebox(ItemStack stack) throws Exception {
-		ResourceKey<JukeboxSong> song = stack.getItem().getJukeboxSong();
+		ResourceKey<JukeboxSong> song = stack.isEmpty() ? null : stack.getItem().getJukeboxSong();
 		if (song == null)
 			return null;
 		JsonObject data = readJson("data/" + song.location().namespace() + "/jukebox_song/" + song.location().path() + ".json");

@@ -37,6 +37,7 @@ class JukeboxTest {
 			}
 		}
 		assertEquals(96, played.size());
+		assertNull(game.jukebox(ItemStack.EMPTY));
 		ClassLoader resources = getClass().getClassLoader();
 		JsonObject soundsJson = JsonParser.parseReader(new InputStreamReader(resources.getResourceAsStream("assets/vanilla_soundtrack_discs/sounds.json"), StandardCharsets.UTF_8))
 				.getAsJsonObject();
